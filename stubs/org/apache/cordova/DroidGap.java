@@ -1,5 +1,5 @@
 // Stand-in for Cordova 2.x's DroidGap (no registry serves Cordova 2.x): the activity that
-// shows the app's web page in a WebView inside root, and hosts its plugins.
+// shows the app's web page in a WebView inside root, and is the CordovaInterface its plugins reach.
 package org.apache.cordova;
 
 import android.app.Activity;
