@@ -47,9 +47,13 @@ public class Share extends CordovaPlugin {
 			Bitmap bitmap = null;
 			InputStream is = cordova.getActivity().getResources().openRawResource(drwableid);
 			bitmap = BitmapFactory.decodeStream(is);
+			is.close();
 			FileOutputStream fos = new FileOutputStream(Environment.getExternalStorageDirectory().getPath() + "/imgesp3-"+subject+".jpeg");
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 85, fos);
-			fos.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 85, fos);
+			} finally {
+				fos.close();
+			}
 
 		}catch(Exception e){}
 		final Intent sendIntent = new Intent(Intent.ACTION_SEND);
