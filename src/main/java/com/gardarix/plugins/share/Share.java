@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class Share extends CordovaPlugin {
 	
 	@Override
-	 public boolean execute(String action, JSONArray args, CallbackContext callbackId) {
+	 public boolean execute(String action, JSONArray args, CallbackContext callbackContext) {
 	  boolean ok = false;
 	  
 	  try {
