@@ -44,9 +44,8 @@ public class Share extends CordovaPlugin {
 			// image12; R defines image1 to image99.
 			int drwableid = cordova.getActivity().getResources().getIdentifier("image"+subject, "drawable", "es.taltelor.imagenesesp3");
 
-			Bitmap bitmap = null;
 			InputStream is = cordova.getActivity().getResources().openRawResource(drwableid);
-			bitmap = BitmapFactory.decodeStream(is);
+			Bitmap bitmap = BitmapFactory.decodeStream(is);
 			is.close();
 			FileOutputStream fos = new FileOutputStream(Environment.getExternalStorageDirectory().getPath() + "/imgesp3-"+subject+".jpeg");
 			try {
