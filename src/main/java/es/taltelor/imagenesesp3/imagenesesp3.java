@@ -1,7 +1,6 @@
 package es.taltelor.imagenesesp3;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -32,8 +31,7 @@ public class imagenesesp3 extends DroidGap
             
 	    // root exists only after loadUrl has set up the web view, so the banner is added after
 	    // that call.
-	    LinearLayout layout = root;
-	    layout.addView(adView);
+	    root.addView(adView);
 	    AdRequest request = new AdRequest();
 	    // Requests test ads rather than live ones.
 	    request.setTesting(true);
